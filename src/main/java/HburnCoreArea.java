@@ -1,0 +1,38 @@
+import java.awt.Color;
+import java.awt.Graphics;
+import java.awt.Graphics2D;
+import java.io.IOException;
+
+//malt Wasserstoff Fusion im Innern (Core) in dunklem blau für konstante Masse das ZAMS Band, je nach Masse unterschiedlich breit
+public class HburnCoreArea {
+
+	public void draw(Graphics g) throws IOException {	
+			Graphics2D g2 = (Graphics2D) g;
+		
+	    // Each segment is repeated with j pixels of right shift, filling a band 15 wide for
+	    // segments 0 to 4.
+	    for (int i = 0; i < 5; i++) {
+	    	for (int j = 0; j < 15; j++) {
+				g2.setColor(Color.decode("#cdddff"));
+				g2.drawLine((int) (1020 - 150 * ZAMS.zams[0][i])+j, (int) (330 - 40 * ZAMS.zams[1][i]), 
+				 	  (int) (1020 - 150 * ZAMS.zams[0][i+1])+j, (int) (330 - 40 * ZAMS.zams[1][i+1]));
+	    	}
+		}
+	    // Segment 5 is 25 wide and later ones 31; ZAMS.length must be the last index since i+1 is
+	    // read.
+	    for (int i = 5; i < 6; i++) {
+	    	for (int j = 0; j < 25; j++) {
+				g2.setColor(Color.decode("#cdddff"));
+				g2.drawLine((int) (1020 - 150 * ZAMS.zams[0][i])+j, (int) (330 - 40 * ZAMS.zams[1][i]), 
+						  (int) (1020 - 150 * ZAMS.zams[0][i+1])+j, (int) (330 - 40 * ZAMS.zams[1][i+1]));
+	    	}	    	
+	    }   
+	    for (int i = 6; i < ZAMS.length; i++) {
+	    	for (int j = 0; j < 31; j++) {	    	
+				g2.setColor(Color.decode("#cdddff"));
+				g2.drawLine((int) (1020 - 150 * ZAMS.zams[0][i])+j, (int) (330 - 40 * ZAMS.zams[1][i]), 
+				 	  (int) (1020 - 150 * ZAMS.zams[0][i+1])+j, (int) (330 - 40 * ZAMS.zams[1][i+1]));
+	    	}
+		}
+	}
+}

@@ -1,0 +1,34 @@
+import java.awt.Color;
+import java.awt.Font;
+import java.awt.Graphics;
+import java.awt.Graphics2D;
+import java.io.IOException;
+
+//malt die blaue Schleife (Blueloop), das He-Brennen (Helium Burning) und den Horizontal Branch in orangen
+public class HeBurnCoreArea {
+	
+	public void draw(Graphics g) throws IOException {
+		Graphics2D g2 = (Graphics2D) g;
+		
+		//Blue Loop
+	    for (int i = 0; i < BlueLoop.length; i++) {
+	    	// Fifteen copies shifted right by j pixels widen the loop into a band.
+	    	for (int j = 0; j < 15; j++) {
+				g2.setColor(Color.ORANGE);
+				g2.drawLine((int) (1020 - 150 * BlueLoop.blueloop[0][i])+j, (int) (330 - 40 * BlueLoop.blueloop[1][i]), 
+						    (int) (1020 - 150 * BlueLoop.blueloop[0][i+1])+j, (int) (330 - 40 * BlueLoop.blueloop[1][i+1]));
+	    	}
+		}
+	    
+		//Horizontal Branch
+	    for (int i = 0; i < HorizontalBranch.length; i++) {
+	        g2.setFont(new Font("Arial", Font.PLAIN, 12));
+		    for (int j = 0; j < 5; j++) {
+				// No colour is set for this branch; it reuses orange from the blue loop above, so
+				// keep that order.
+				g2.drawLine((int) (1020 - 150 * HorizontalBranch.hb[0][i]), (int) (330 - 40 * HorizontalBranch.hb[1][i])-j, 
+						    (int) (1020 - 150 * HorizontalBranch.hb[0][i+1]), (int) (330 - 40 * HorizontalBranch.hb[1][i+1])-j);
+			}
+	    }
+	}
+}
