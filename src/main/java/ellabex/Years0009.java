@@ -72,6 +72,6 @@ public class Years0009
     */
    public static String[] stageName = {"Main Sequence","","Giant Branch",
                           "He-Flash","Horizontal Branch","AGB","postAGB",
-                          "Planetary Nebulae","White Dwarf","","",""};
+                          "Planetary Nebula","White Dwarf","","",""};
 
 }
