@@ -28,7 +28,7 @@ public class LogL {
 			case 200: value=DDR.LogL0200.value; break;
 			case 500: value=DDR.LogL0500.value; break;
 			case 900: value=DDR.LogL0900.value; break;
-			case 1200: value=DDR.LogL1200.value; break;
+			case 1200: value=ellabex.LogL1200.value; break;
             		default: value=DDR.LogL0010.value; break;
     		}
         

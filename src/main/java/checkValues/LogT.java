@@ -28,7 +28,7 @@ public class LogT {
 			case 200: value=DDR.LogT0200.value; break;
 			case 500: value=DDR.LogT0500.value; break;
 			case 900: value=DDR.LogT0900.value; break;
-			case 1200: value=DDR.LogT1200.value; break;
+			case 1200: value=ellabex.LogT1200.value; break;
             		default: value=DDR.LogT0010.value; break;
     		}
         

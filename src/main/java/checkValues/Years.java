@@ -36,7 +36,7 @@ public class Years {
 			case 200: value=DDR.Years0200.value; break;
 			case 500: value=DDR.Years0500.value; break;
 			case 900: value=DDR.Years0900.value; break;
-			case 1200: value=DDR.Years1200.value; break;
+			case 1200: value=ellabex.Years1200.value; break;
             		default: value=DDR.Years0010.value; break;
     		}
         
@@ -64,7 +64,7 @@ public class Years {
 			case 200: stage=DDR.Years0200.stage; break;
 			case 500: stage=DDR.Years0500.stage; break;
 			case 900: stage=DDR.Years0900.stage; break;
-			case 1200: stage=DDR.Years1200.stage; break;
+			case 1200: stage=ellabex.Years1200.stage; break;
             	default: stage=DDR.Years0010.stage; break;
     		}
         
@@ -92,7 +92,7 @@ public class Years {
 			case 200: stageName=DDR.Years0200.stageName; break;
 			case 500: stageName=DDR.Years0500.stageName; break;
 			case 900: stageName=DDR.Years0900.stageName; break;
-			case 1200: stageName=DDR.Years1200.stageName; break;
+			case 1200: stageName=ellabex.Years1200.stageName; break;
             		default: stageName=DDR.Years0010.stageName; break;
     		}
         
@@ -121,7 +121,7 @@ public class Years {
 			case 200: length=DDR.Years0200.value.length; break;
 			case 500: length=DDR.Years0500.value.length; break;
 			case 900: length=DDR.Years0900.value.length; break;
-			case 1200: length=DDR.Years1200.value.length; break;
+			case 1200: length=ellabex.Years1200.value.length; break;
 	        	default: length=DDR.Years0010.value.length; break;
     		}
 	

@@ -1,0 +1,12 @@
+import java.awt.event.WindowAdapter;
+import java.awt.event.WindowEvent;
+
+/**
+ * Ends the program when its window is closed.
+ */
+public class WindowWatch extends WindowAdapter {
+
+	public void windowClosing(WindowEvent e) {
+		System.exit(0);
+	}
+}
