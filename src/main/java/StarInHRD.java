@@ -112,9 +112,9 @@ public class StarInHRD extends JPanel {
 	public void runApp() {
 		repaint();
 		try {
-			// Inside the track the button pauses or resumes. At index 0 or past the end it rewinds
-			// to 0 and starts, so Run after a finished track replays it.
-			if (m_star.m_x > 0 && m_star.m_x < Years.length(m_star.m_M)) {
+			// Inside the track the button pauses or resumes. At index 0, at the last point or past
+			// the end it rewinds to 0 and starts, so a click after a finished track replays it.
+			if (m_star.m_x > 0 && m_star.m_x < Years.length(m_star.m_M) - 1) {
 				if (m_timer.isRunning()) {
 					m_timer.stop();
 				} else {
