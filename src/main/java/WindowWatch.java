@@ -6,6 +6,7 @@ import java.awt.event.WindowEvent;
  */
 public class WindowWatch extends WindowAdapter {
 
+	@Override
 	public void windowClosing(WindowEvent e) {
 		System.exit(0);
 	}
