@@ -92,6 +92,11 @@ public class StarInHRD extends JPanel {
 	 * startet den timer
 	 */
 	public void startApp() {
+		// At the last point the track is replayed from 0, as runApp does.
+		if (m_star.m_x >= Years.length(m_star.m_M) - 1) {
+			m_star.m_x = 0;
+			m_star.m_y = 0;
+		}
 		m_timer.start();
 	}
 
@@ -148,7 +153,7 @@ public class StarInHRD extends JPanel {
 	 */
 	public void stepFWD() {
 		repaint();
-		if (m_star.m_x >= 0 || m_star.m_x <= Years.length(m_star.m_M)) {
+		if (m_star.m_x >= 0 && m_star.m_x < Years.length(m_star.m_M) - 1) {
 			// Both indices advance together so they always point at the same data row.
 			m_star.m_x = m_star.m_x + 1;
 			m_star.m_y = m_star.m_y + 1;

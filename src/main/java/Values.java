@@ -37,11 +37,14 @@ public class Values {
 		// Werte
 		g.setFont(new Font("Arial", Font.PLAIN, 11));
 		g.drawString("Log L:", zX1, zY + 1 * z);
-		g.drawString(LogL.value[StarInHRD.m_star.m_x] + "", zX1 + d12, zY + 1
-				* z);
+		// Each row checks the index range before reading.
+		if (StarInHRD.m_star.m_x >= 0
+				&& StarInHRD.m_star.m_x <= (Years.length(StarInHRD.m_star.m_M) - 1)) {
+			g.drawString(LogL.value[StarInHRD.m_star.m_x] + "", zX1 + d12, zY + 1
+					* z);
+		}
 
 		g.drawString("Log T:", zX1, zY + 2 * z);
-		// Only the Log T row checks the index range before reading.
 		if (StarInHRD.m_star.m_x >= 0
 				&& StarInHRD.m_star.m_x <= (Years.length(StarInHRD.m_star.m_M) - 1)) {
 			g.drawString(LogT.value[StarInHRD.m_star.m_x] + "", zX1 + d12, zY + 2
@@ -49,8 +52,11 @@ public class Values {
 		}
 
 		g.drawString("MYears:", zX1, zY + 3 * z);
-		g.drawString(Years.value(StarInHRD.m_star.m_M)[StarInHRD.m_star.m_x] + "",
-				zX1 + d12, zY + 3 * z);
+		if (StarInHRD.m_star.m_x >= 0
+				&& StarInHRD.m_star.m_x <= (Years.length(StarInHRD.m_star.m_M) - 1)) {
+			g.drawString(Years.value(StarInHRD.m_star.m_M)[StarInHRD.m_star.m_x] + "",
+					zX1 + d12, zY + 3 * z);
+		}
 
 		g.drawString("Timer:", zX1, zY + 5 * z);
 		// The timer delay in milliseconds.

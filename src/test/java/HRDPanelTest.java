@@ -152,6 +152,9 @@ public class HRDPanelTest {
 		waitForStop();
 		assertFalse(StarInHRD.m_timer.isRunning());
 		assertEquals(last(), StarInHRD.m_star.m_x);
+		click("Run");
+		assertTrue(StarInHRD.m_timer.isRunning());
+		assertTrue(StarInHRD.m_star.m_x < last());
 	}
 
 	@Test
@@ -185,10 +188,14 @@ public class HRDPanelTest {
 	}
 
 	@Test
-	public void stepBackNeverGoesBelowZero() {
+	public void stepsStopAtBothEndsOfTheTrack() {
 		click("- 1 step");
 		assertEquals(0, StarInHRD.m_star.m_x);
 		assertEquals(0, StarInHRD.m_star.m_y);
+		scroll(last());
+		click("+ 1 step");
+		assertEquals(last(), StarInHRD.m_star.m_x);
+		assertEquals(last(), StarInHRD.m_star.m_y);
 	}
 
 	@Test
