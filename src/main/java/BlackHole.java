@@ -26,7 +26,7 @@ public class BlackHole  {
 		if( LogT.value(StarInHRD.m_star.m_M)[StarInHRD.m_star.m_x] == LOG_T) {
 			g.setColor(Color.decode("#222222"));
 			// Covers the whole diagram frame.
-			g.fillRect(70, 0, 570, 550);
+			g.fillRect(sVar.yAchsenPosX, 0, Diagram.axisWidth, sVar.xAchsenPosY);
 			g.setColor(Color.decode("#ffffff"));
 			g.setFont(new Font("Arial", Font.BOLD, 18));
 			g.drawString("BLACK HOLE", xString, yString);

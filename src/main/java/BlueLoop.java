@@ -21,9 +21,9 @@ public class BlueLoop {
 				for (int i = 0; i < length; i++) {
 					g.setColor(Color.red);
 					g.setFont(new Font("Arial", Font.PLAIN, 12));
-					g.drawLine((int)(1020-150*blueloop[0][i]),(int)(330-40*blueloop[1][i]), (int)(1020-150*blueloop[0][i+1]), (int)(330-40*blueloop[1][i+1]));
+					g.drawLine((int)(sVar.xPos-sVar.xSt*blueloop[0][i]),(int)(sVar.yPos-sVar.ySt*blueloop[1][i]), (int)(sVar.xPos-sVar.xSt*blueloop[0][i+1]), (int)(sVar.yPos-sVar.ySt*blueloop[1][i+1]));
 				}
-				g.drawString("blueloop",(int)(1020-150*blueloop[0][length])+5,(int)(330-40*blueloop[1][length])-2);
+				g.drawString("blueloop",(int)(sVar.xPos-sVar.xSt*blueloop[0][length])+5,(int)(sVar.yPos-sVar.ySt*blueloop[1][length])-2);
 				
 			}
 

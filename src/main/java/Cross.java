@@ -30,8 +30,8 @@ public class Cross {
 				g.setColor(Color.decode("#cccccc"));
 				// Lines use the unshifted point and run from the left frame edge and down to the
 				// bottom edge.
-				g.drawLine(71,(int)(330-40*LogL.value(StarInHRD.m_star.m_M)[StarInHRD.m_star.m_y]),(int)(1020-150*LogT.value(StarInHRD.m_star.m_M)[StarInHRD.m_star.m_x]),(int)(330-40*LogL.value(StarInHRD.m_star.m_M)[StarInHRD.m_star.m_y]));
-				g.drawLine((int)(1020-150*LogT.value(StarInHRD.m_star.m_M)[StarInHRD.m_star.m_x]), (int)(330-40*LogL.value(StarInHRD.m_star.m_M)[StarInHRD.m_star.m_y]), (int)(1020-150*LogT.value(StarInHRD.m_star.m_M)[StarInHRD.m_star.m_x]), 549);		
+				g.drawLine(71,(int)(sVar.yPos-sVar.ySt*LogL.value(StarInHRD.m_star.m_M)[StarInHRD.m_star.m_y]),(int)(sVar.xPos-sVar.xSt*LogT.value(StarInHRD.m_star.m_M)[StarInHRD.m_star.m_x]),(int)(sVar.yPos-sVar.ySt*LogL.value(StarInHRD.m_star.m_M)[StarInHRD.m_star.m_y]));
+				g.drawLine((int)(sVar.xPos-sVar.xSt*LogT.value(StarInHRD.m_star.m_M)[StarInHRD.m_star.m_x]), (int)(sVar.yPos-sVar.ySt*LogL.value(StarInHRD.m_star.m_M)[StarInHRD.m_star.m_y]), (int)(sVar.xPos-sVar.xSt*LogT.value(StarInHRD.m_star.m_M)[StarInHRD.m_star.m_x]), 549);		
 		}
 	}
 }

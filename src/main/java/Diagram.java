@@ -11,7 +11,7 @@ public class Diagram {
 		
 		// Rahmen HRDPanel
 		g.setColor(Color.black);
-		g.drawRect(70, 0, axisWidth , 550);
+		g.drawRect(sVar.yAchsenPosX, 0, axisWidth , sVar.xAchsenPosY);
 
 		// Achsen Beschriftung
 		g.setFont(new Font("Arial", Font.BOLD, 16));
@@ -22,17 +22,17 @@ public class Diagram {
 		g.setFont(new Font("Arial", Font.PLAIN, 14));
 		for (int i = 3; i < 7; i++ ) {
 			// Equals 1020-150*i, the track mapping: 3 gives 570, 6 gives 120, so hotter lies left.
-			int interceptValue = (-150*(i-4)) + 1020-600;
+			int interceptValue = (-sVar.xSt*(i-4)) + sVar.xPos-600;
 			g.drawString(""+i, interceptValue-2, 570);
-			g.drawLine(interceptValue, 545, interceptValue, 550);
+			g.drawLine(interceptValue, 545, interceptValue, sVar.xAchsenPosY);
 		}
 
 		// Achsen Darstellung Y-Achse
 		for (int i = -4; i < 7; i++ ) {
 			// 330-40*i less one pixel: 0 gives 329, 6 gives 89, -4 gives 489.
-			int interceptValue = (-40*i) + 330-1;
+			int interceptValue = (-sVar.ySt*i) + sVar.yPos-1;
 			g.drawString(""+i, 55, interceptValue + 4);
-			g.drawLine(70, interceptValue, 75, interceptValue);
+			g.drawLine(sVar.yAchsenPosX, interceptValue, 75, interceptValue);
 		}
 		
 		// Hinweise zur Bedienung der Animation

@@ -12,7 +12,7 @@ public class DiagramBackground {
 		// Hintergrund HRDPanel-Diagramm
 		g.setColor(Color.white);
 		// Same 570 by 550 area as the frame drawn by Diagram.
-		g.fillRect(70, 0, axisWidth, 550);
+		g.fillRect(sVar.yAchsenPosX, 0, axisWidth, sVar.xAchsenPosY);
 
 	}
 	

@@ -214,11 +214,11 @@ class HRDPanel extends JPanel {
 		selectZ.setText(" metallicity:");
 		JRadioButton zButton = new JRadioButton("high");
 		zButton.setSelected(true);
-		zButton.setBackground(Color.decode("#e6ecff"));
+		zButton.setBackground(Color.decode(sVar.CONTROL));
 
 		JRadioButton zButton2 = new JRadioButton("low");
 
-		zButton2.setBackground(Color.decode("#e6ecff"));
+		zButton2.setBackground(Color.decode(sVar.CONTROL));
 
 		JLabel showAMS = new JLabel();
 		showAMS.setFont(new Font("Arial", Font.BOLD, 15));
@@ -226,53 +226,53 @@ class HRDPanel extends JPanel {
 
 		JCheckBox buttonZAMS = new JCheckBox("Zero Age Main Sequence");
 		buttonZAMS.setSelected(false);
-		buttonZAMS.setBackground(Color.decode("#e6ecff"));
+		buttonZAMS.setBackground(Color.decode(sVar.CONTROL));
 
 		JCheckBox buttonTAMS = new JCheckBox("Terminal Age Main Sequence");
 		buttonTAMS.setSelected(false);
-		buttonTAMS.setBackground(Color.decode("#e6ecff"));
+		buttonTAMS.setBackground(Color.decode(sVar.CONTROL));
 
 		JCheckBox showHayashi = new JCheckBox("Hayashi");
-		showHayashi.setBackground(Color.decode("#e6ecff"));
+		showHayashi.setBackground(Color.decode(sVar.CONTROL));
 		showHayashi.setSelected(starHRD.showHayashi);
 		showHayashi.setSelected(true);
 		showHayashi.setSelected(starHRD.showHayashi);
 
 		JCheckBox showHburnCoreArea = new JCheckBox("H-Core-Burning");
 		showHburnCoreArea.setSelected(false);
-		showHburnCoreArea.setBackground(Color.decode("#e6ecff"));
+		showHburnCoreArea.setBackground(Color.decode(sVar.CONTROL));
 
 		JCheckBox showHburnShellArea = new JCheckBox("H-Shell-Burning");
 		showHburnShellArea.setSelected(false);
-		showHburnShellArea.setBackground(Color.decode("#e6ecff"));
+		showHburnShellArea.setBackground(Color.decode(sVar.CONTROL));
 
 		JCheckBox showHeBurnCoreArea = new JCheckBox("He-Core-Burning");
 		showHeBurnCoreArea.setSelected(false);
-		showHeBurnCoreArea.setBackground(Color.decode("#e6ecff"));
+		showHeBurnCoreArea.setBackground(Color.decode(sVar.CONTROL));
 
 		JCheckBox showHB = new JCheckBox("Horizontal Branch");
 		showHB.setSelected(false);
-		showHB.setBackground(Color.decode("#e6ecff"));
+		showHB.setBackground(Color.decode(sVar.CONTROL));
 
 		JCheckBox showCross = new JCheckBox("Axisvalues / Cross");
 		showCross.setSelected(true);
-		showCross.setBackground(Color.decode("#e6ecff"));
+		showCross.setBackground(Color.decode(sVar.CONTROL));
 
 		JCheckBox showBalken = new JCheckBox("Progress of Evolution");
 		showBalken.setSelected(true);
-		showBalken.setBackground(Color.decode("#e6ecff"));
+		showBalken.setBackground(Color.decode(sVar.CONTROL));
 
 		JCheckBox showLabel = new JCheckBox("Stage Label");
 		showLabel.setSelected(true);
-		showLabel.setBackground(Color.decode("#e6ecff"));
+		showLabel.setBackground(Color.decode(sVar.CONTROL));
 
 		JCheckBox showRadius = new JCheckBox("Radius-Simulation");
 		showRadius.setSelected(false);
-		showRadius.setBackground(Color.decode("#e6ecff"));
+		showRadius.setBackground(Color.decode(sVar.CONTROL));
 
 		JCheckBox myValues = new JCheckBox("Show Valuebox");
 		myValues.setSelected(false);
-		myValues.setBackground(Color.decode("#e6ecff"));
+		myValues.setBackground(Color.decode(sVar.CONTROL));
 
 		stageButton0.addMouseListener(new Stage0());
 		stageButton1.addMouseListener(new Stage1());
@@ -334,12 +334,12 @@ class HRDPanel extends JPanel {
 		JPanel westPanel = new JPanel();
 		// getHeight() is still 0 during construction. BorderLayout.WEST uses only the preferred
 		// width of 80 and stretches the height.
-		westPanel.setPreferredSize(new Dimension(80, getHeight()));
+		westPanel.setPreferredSize(new Dimension(sVar.WESTPANEL_WIDTH, getHeight()));
 		// The 20 components added below fill 22 rows, leaving two empty cells at the bottom.
 		// Because the row count is fixed, GridLayout adds a column only once more than 22
 		// components are added.
 		westPanel.setLayout(new GridLayout(22, 1));
-		westPanel.setBackground(Color.decode("#e6ecff"));
+		westPanel.setBackground(Color.decode(sVar.CONTROL));
 		westPanel.setBorder(BorderFactory.createLineBorder(Color.BLACK));
 		westPanel.add(selectM);
 
@@ -417,7 +417,7 @@ class HRDPanel extends JPanel {
 		eastPanel.add(stageButton8);
 		eastPanel.add(stageButton9);
 		eastPanel.add(stageButton10);
-		eastPanel.setBackground(Color.decode("#e6ecff"));
+		eastPanel.setBackground(Color.decode(sVar.CONTROL));
 		eastPanel.add(sepp);
 		eastPanel.add(features);
 
@@ -463,7 +463,7 @@ class HRDPanel extends JPanel {
 		diagramPanel.add(animationScroll, BorderLayout.SOUTH);
 
 		setLayout(new BorderLayout());
-		setPreferredSize(new Dimension(1000, 700));
+		setPreferredSize(new Dimension(sVar.PANEL_WIDTH, sVar.PANEL_HEIGHT));
 
 		this.add(westPanel, BorderLayout.WEST);
 		this.add(diagramPanel, BorderLayout.CENTER);

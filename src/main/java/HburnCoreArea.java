@@ -14,8 +14,8 @@ public class HburnCoreArea {
 	    for (int i = 0; i < 5; i++) {
 	    	for (int j = 0; j < 15; j++) {
 				g2.setColor(Color.decode("#cdddff"));
-				g2.drawLine((int) (1020 - 150 * ZAMS.zams[0][i])+j, (int) (330 - 40 * ZAMS.zams[1][i]), 
-				 	  (int) (1020 - 150 * ZAMS.zams[0][i+1])+j, (int) (330 - 40 * ZAMS.zams[1][i+1]));
+				g2.drawLine((int) (sVar.xPos - sVar.xSt * ZAMS.zams[0][i])+j, (int) (sVar.yPos - sVar.ySt * ZAMS.zams[1][i]), 
+				 	  (int) (sVar.xPos - sVar.xSt * ZAMS.zams[0][i+1])+j, (int) (sVar.yPos - sVar.ySt * ZAMS.zams[1][i+1]));
 	    	}
 		}
 	    // Segment 5 is 25 wide and later ones 31; ZAMS.length must be the last index since i+1 is
@@ -23,15 +23,15 @@ public class HburnCoreArea {
 	    for (int i = 5; i < 6; i++) {
 	    	for (int j = 0; j < 25; j++) {
 				g2.setColor(Color.decode("#cdddff"));
-				g2.drawLine((int) (1020 - 150 * ZAMS.zams[0][i])+j, (int) (330 - 40 * ZAMS.zams[1][i]), 
-						  (int) (1020 - 150 * ZAMS.zams[0][i+1])+j, (int) (330 - 40 * ZAMS.zams[1][i+1]));
+				g2.drawLine((int) (sVar.xPos - sVar.xSt * ZAMS.zams[0][i])+j, (int) (sVar.yPos - sVar.ySt * ZAMS.zams[1][i]), 
+						  (int) (sVar.xPos - sVar.xSt * ZAMS.zams[0][i+1])+j, (int) (sVar.yPos - sVar.ySt * ZAMS.zams[1][i+1]));
 	    	}	    	
 	    }   
 	    for (int i = 6; i < ZAMS.length; i++) {
 	    	for (int j = 0; j < 31; j++) {	    	
 				g2.setColor(Color.decode("#cdddff"));
-				g2.drawLine((int) (1020 - 150 * ZAMS.zams[0][i])+j, (int) (330 - 40 * ZAMS.zams[1][i]), 
-				 	  (int) (1020 - 150 * ZAMS.zams[0][i+1])+j, (int) (330 - 40 * ZAMS.zams[1][i+1]));
+				g2.drawLine((int) (sVar.xPos - sVar.xSt * ZAMS.zams[0][i])+j, (int) (sVar.yPos - sVar.ySt * ZAMS.zams[1][i]), 
+				 	  (int) (sVar.xPos - sVar.xSt * ZAMS.zams[0][i+1])+j, (int) (sVar.yPos - sVar.ySt * ZAMS.zams[1][i+1]));
 	    	}
 		}
 	}

@@ -15,8 +15,8 @@ public class HeBurnCoreArea {
 	    	// Fifteen copies shifted right by j pixels widen the loop into a band.
 	    	for (int j = 0; j < 15; j++) {
 				g2.setColor(Color.ORANGE);
-				g2.drawLine((int) (1020 - 150 * BlueLoop.blueloop[0][i])+j, (int) (330 - 40 * BlueLoop.blueloop[1][i]), 
-						    (int) (1020 - 150 * BlueLoop.blueloop[0][i+1])+j, (int) (330 - 40 * BlueLoop.blueloop[1][i+1]));
+				g2.drawLine((int) (sVar.xPos - sVar.xSt * BlueLoop.blueloop[0][i])+j, (int) (sVar.yPos - sVar.ySt * BlueLoop.blueloop[1][i]), 
+						    (int) (sVar.xPos - sVar.xSt * BlueLoop.blueloop[0][i+1])+j, (int) (sVar.yPos - sVar.ySt * BlueLoop.blueloop[1][i+1]));
 	    	}
 		}
 	    
@@ -26,8 +26,8 @@ public class HeBurnCoreArea {
 		    for (int j = 0; j < 5; j++) {
 				// No colour is set for this branch; it reuses orange from the blue loop above, so
 				// keep that order.
-				g2.drawLine((int) (1020 - 150 * HorizontalBranch.hb[0][i]), (int) (330 - 40 * HorizontalBranch.hb[1][i])-j, 
-						    (int) (1020 - 150 * HorizontalBranch.hb[0][i+1]), (int) (330 - 40 * HorizontalBranch.hb[1][i+1])-j);
+				g2.drawLine((int) (sVar.xPos - sVar.xSt * HorizontalBranch.hb[0][i]), (int) (sVar.yPos - sVar.ySt * HorizontalBranch.hb[1][i])-j, 
+						    (int) (sVar.xPos - sVar.xSt * HorizontalBranch.hb[0][i+1]), (int) (sVar.yPos - sVar.ySt * HorizontalBranch.hb[1][i+1])-j);
 			}
 	    }
 	}

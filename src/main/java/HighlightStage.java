@@ -104,9 +104,9 @@ public class HighlightStage {
 	public int getX(int i){
 		int x_i;
 		if(i<Years.length(StarInHRD.m_star.m_M)-1){
-	 		x_i = (int)(1020 - 150 * LogT.value(StarInHRD.m_star.m_M)[i]); // Koordinaten Transformation in Pixel
+	 		x_i = (int)(sVar.xPos - sVar.xSt * LogT.value(StarInHRD.m_star.m_M)[i]); // Koordinaten Transformation in Pixel
 	 	}else{
-	 		x_i = (int)(1020 - 150 * LogT.value(StarInHRD.m_star.m_M)[(int)Years.length(StarInHRD.m_star.m_M)-1]);
+	 		x_i = (int)(sVar.xPos - sVar.xSt * LogT.value(StarInHRD.m_star.m_M)[(int)Years.length(StarInHRD.m_star.m_M)-1]);
 	 	}
 		return x_i;
 	}
@@ -117,9 +117,9 @@ public class HighlightStage {
 	public int getY(int i){
 		int y_i;
 		if(i<Years.length(StarInHRD.m_star.m_M)-1){
-     	   y_i = (int)(330 - 40 * LogL.value(StarInHRD.m_star.m_M)[i]);
+     	   y_i = (int)(sVar.yPos - sVar.ySt * LogL.value(StarInHRD.m_star.m_M)[i]);
    	}else{
-   	   y_i = (int)(330 - 40 * LogL.value(StarInHRD.m_star.m_M)[(int)Years.length(StarInHRD.m_star.m_M)-1]);
+   	   y_i = (int)(sVar.yPos - sVar.ySt * LogL.value(StarInHRD.m_star.m_M)[(int)Years.length(StarInHRD.m_star.m_M)-1]);
 	}
 	return y_i;
 	}

@@ -26,11 +26,11 @@ public void draw(Graphics g) throws IOException{
 		    g.setFont(new Font("Arial",Font.PLAIN,12));
 	        // Two copies one pixel apart give a 2-pixel-thick line.
 	        for(int j=0;j<2;j++){
-	        g.drawLine((int)(1020 - 150 * hb[0][i]),(int)(330 - 40 * hb[1][i])-j,(int)(1020 - 150 * hb[0][i+1]),(int)(330 - 40 * hb[1][i+1])-j);
+	        g.drawLine((int)(sVar.xPos - sVar.xSt * hb[0][i]),(int)(sVar.yPos - sVar.ySt * hb[1][i])-j,(int)(sVar.xPos - sVar.xSt * hb[0][i+1]),(int)(sVar.yPos - sVar.ySt * hb[1][i+1])-j);
 	        }
 	        
 	  }
-	   g.drawString("Horiztontal Branch", (int)(1020 - 150 * hb[0][length])-75, (int)(330 - 40 * hb[1][length])+15);
+	   g.drawString("Horiztontal Branch", (int)(sVar.xPos - sVar.xSt * hb[0][length])-75, (int)(sVar.yPos - sVar.ySt * hb[1][length])+15);
 	   
 	
 	}	

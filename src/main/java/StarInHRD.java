@@ -77,10 +77,10 @@ public class StarInHRD extends JPanel {
 	 */
 	public StarInHRD() {
 
-		setPreferredSize(new Dimension(675, 600));
+		setPreferredSize(new Dimension(sVar.HRD_WIDTH, sVar.HRD_HEIGHT));
 		setBorder(BorderFactory.createLineBorder(Color.BLACK));
 
-		setBackground(Color.decode("#ffeec6"));
+		setBackground(Color.decode(sVar.PANEL));
 		// A 1 ms delay; each tick advances the star by one data point.
 		m_timer = new Timer(1, new TimerAction());
 	}

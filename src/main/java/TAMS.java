@@ -33,16 +33,16 @@ public class TAMS {
         
         //  Beschriftung des TAMS
         g.setFont(new Font("Arial", Font.PLAIN, 12));
-        g.drawString("TAMS", (int) (1020 - (150 * tams[0][length])) + 5 , (int) (330 - (40 * tams[1][length])) - 2);
+        g.drawString("TAMS", (int) (sVar.xPos - (sVar.xSt * tams[0][length])) + 5 , (int) (sVar.yPos - (sVar.ySt * tams[1][length])) - 2);
 
         // Zeichne das TAMS
         for (int i = 0; i < length; i++) {
             // x = 1020 - 150 * logT, so logT 4.0 maps to x 420 and hotter stars lie further left.
             // y = 330 - 40 * logL, so logL 2.0 maps to y 250.
-            int x1 = ((int) (1020 - (150 * tams[0][i])));
-            int x2 = ((int) (1020 - (150 * tams[0][i + 1])));
-            int y1 = ((int) (330 - (40 * tams[1][i])));
-            int y2 = ((int) (330 - (40 * tams[1][i + 1])));
+            int x1 = ((int) (sVar.xPos - (sVar.xSt * tams[0][i])));
+            int x2 = ((int) (sVar.xPos - (sVar.xSt * tams[0][i + 1])));
+            int y1 = ((int) (sVar.yPos - (sVar.ySt * tams[1][i])));
+            int y2 = ((int) (sVar.yPos - (sVar.ySt * tams[1][i + 1])));
             g.drawLine(x1, y1, x2, y2);
         }
     }

@@ -90,7 +90,7 @@ public class Track {
 	public int getX(int i, double M) {
 
 		// Uses m_M, not the M argument. This is the same mapping as TAMS.
-		int x_i = (int) (1020 - (150 * LogT.value(m_M)[i]));
+		int x_i = (int) (sVar.xPos - (sVar.xSt * LogT.value(m_M)[i]));
 		return x_i;
 	}
 
@@ -99,7 +99,7 @@ public class Track {
 	 */
 	public int getY(int i, double M) {
 
-		int y_i = (int) (330 - (40 * LogL.value(m_M)[i]));
+		int y_i = (int) (sVar.yPos - (sVar.ySt * LogL.value(m_M)[i]));
 		return y_i;
 	}
 
