@@ -14,7 +14,7 @@ public class ButtonHighlight {
 	public void draw(Graphics g) throws IOException {
 		// Runs only while the frame index lies in 0 to length-2, so the last data point changes no
 		// button.
-		if((StarInHRD.m_star.m_x >= 0) && (StarInHRD.m_star.m_x < (int) Years.length(StarInHRD.m_star.m_M)-1)) {
+		if((StarInHRD.m_star.m_x >= 0) && (StarInHRD.m_star.m_x < Years.length(StarInHRD.m_star.m_M)-1)) {
 			
 		// Both t and the stage bounds are scaled by 1000, so the factor does not change which
 		// branch matches.

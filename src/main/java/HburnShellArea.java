@@ -1,6 +1,5 @@
 import java.awt.Color;
 import java.awt.Graphics;
-import java.awt.Graphics2D;
 import java.io.IOException;
 
 //malt Wasserstoff-Fusion in Schale (Shell, Subgiant Branch + Giant Branch) in hellen Blau für konstante Masse zwischen Hayashi Track und Subgiant Branch/Giant Branch, je nach Masse unterschiedlich breit
@@ -10,14 +9,13 @@ public class HburnShellArea {
 	 * Reads pixel coordinates from Hayashi directly, without the log mapping.
 	 */
 	public void draw(Graphics g) throws IOException {
-		Graphics2D g2 = (Graphics2D) g;
 
 	    // Copies each Hayashi segment shifted j pixels left, so the band lies left of the Hayashi
 	    // line; segments 0 to 5 are 16 wide.
 	    for (int i = 0; i < 6; i++) {
 	    	for (int j = 0; j < 16; j++) {	    	
-				g2.setColor(Color.decode("#ddeeff"));
-	    		g2.drawLine((int) Hayashi.hayashi[0][i] - j, 
+				g.setColor(Color.decode("#ddeeff"));
+	    		g.drawLine((int) Hayashi.hayashi[0][i] - j, 
 		    			    (int) Hayashi.hayashi[1][i], 
 						    (int) Hayashi.hayashi[0][i+1] - j, 
 						    (int) Hayashi.hayashi[1][i+1]);	    		
@@ -26,8 +24,8 @@ public class HburnShellArea {
 	    // Widths grow as the track rises on screen: 18, 25, 30, 35 and 40 for segments 6 to 10.
 	    for (int i = 6; i < 7; i++) {
 	    	for (int j = 0; j < 18; j++) {	    
-				g2.setColor(Color.decode("#ddeeff"));
-				g2.drawLine((int) Hayashi.hayashi[0][i]-j, 
+				g.setColor(Color.decode("#ddeeff"));
+				g.drawLine((int) Hayashi.hayashi[0][i]-j, 
 							(int) Hayashi.hayashi[1][i], 
 							(int) Hayashi.hayashi[0][i+1]-j, 
 							(int) Hayashi.hayashi[1][i+1]);	   			
@@ -35,8 +33,8 @@ public class HburnShellArea {
 		}
 	    for (int i = 7; i < 8; i++) {
 	    	for (int j = 0; j < 25; j++) {	    	
-				g2.setColor(Color.decode("#ddeeff"));
-			    g2.drawLine((int) Hayashi.hayashi[0][i]-j, 
+				g.setColor(Color.decode("#ddeeff"));
+			    g.drawLine((int) Hayashi.hayashi[0][i]-j, 
 			    			(int) Hayashi.hayashi[1][i], 
 			    			(int) Hayashi.hayashi[0][i+1]-j,
 			    			(int) Hayashi.hayashi[1][i+1]);	    		
@@ -44,8 +42,8 @@ public class HburnShellArea {
 		}
 	    for (int i = 8; i < 9; i++) {
 	    	for (int j = 0; j < 30; j++) {	    	
-				g2.setColor(Color.decode("#ddeeff"));
-				g2.drawLine((int) Hayashi.hayashi[0][i]-j, 
+				g.setColor(Color.decode("#ddeeff"));
+				g.drawLine((int) Hayashi.hayashi[0][i]-j, 
 							(int) Hayashi.hayashi[1][i], 
 							(int) Hayashi.hayashi[0][i+1]-j, 
 							(int) Hayashi.hayashi[1][i+1]);	    		
@@ -53,8 +51,8 @@ public class HburnShellArea {
 		}
 	    for (int i = 9; i < 10; i++) {
 	    	for (int j = 0; j < 35; j++) {	    	
-				g2.setColor(Color.decode("#ddeeff"));
-			    g2.drawLine((int) Hayashi.hayashi[0][i]-j, 
+				g.setColor(Color.decode("#ddeeff"));
+			    g.drawLine((int) Hayashi.hayashi[0][i]-j, 
 			    			(int) Hayashi.hayashi[1][i], 
 			    			(int) Hayashi.hayashi[0][i+1]-j, 
 			    			(int) Hayashi.hayashi[1][i+1]);	    		
@@ -62,8 +60,8 @@ public class HburnShellArea {
 		}
 	    for (int i = 10; i < 11; i++) {
 	    	for (int j = 0; j < 40; j++) {	    	
-				g2.setColor(Color.decode("#ddeeff"));
-			    g2.drawLine((int) Hayashi.hayashi[0][i]-j, 
+				g.setColor(Color.decode("#ddeeff"));
+			    g.drawLine((int) Hayashi.hayashi[0][i]-j, 
 			    			(int) Hayashi.hayashi[1][i], 
 			    			(int) Hayashi.hayashi[0][i+1]-j, 
 			    			(int) Hayashi.hayashi[1][i+1]);	    		
@@ -73,8 +71,8 @@ public class HburnShellArea {
 	    // 50.
 	    for (int i = 11; i < Hayashi.length; i++) {
 	    	for (int j = 0; j < 50; j++) {	    	
-				g2.setColor(Color.decode("#ddeeff"));
-			    g2.drawLine((int) Hayashi.hayashi[0][i]-j, 
+				g.setColor(Color.decode("#ddeeff"));
+			    g.drawLine((int) Hayashi.hayashi[0][i]-j, 
 			    			(int) Hayashi.hayashi[1][i], 
 			    			(int) Hayashi.hayashi[0][i+1]-j, 
 			    			(int) Hayashi.hayashi[1][i+1]);	    		

@@ -31,8 +31,7 @@ public class LogL {
 		
 		// Ten times the mass, truncated, picks the table: mass 1.5 gives 15. A product just under
 		// an integer falls to the lower case.
-		double mu = M*10;
- 	    switch ((int) mu) {
+ 	    switch ((int) (M*10)) {
  	    case 1: value = LogL0001.value; break;
  
  	    case 6: value = LogL0006.value; break;

@@ -28,8 +28,7 @@ public class LogT {
 	public static double[] value(double M){
 		
 		// Truncation works as in LogL: mass 0.9 gives case 9.
-		double mu = M*10;
- 	    switch ((int) mu) {
+ 	    switch ((int) (M*10)) {
  	    case 1: value = LogT0001.value; break;
  
  	    case 6: value = LogT0006.value; break;

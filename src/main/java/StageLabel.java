@@ -12,7 +12,7 @@ public class StageLabel {
 	public void draw(Graphics g) throws IOException {
 		   
 		// Only indices 0 to length-2 get a label, so the final point has none.
-		if (StarInHRD.m_star.m_x >= 0 && StarInHRD.m_star.m_x < (int) Years.length(StarInHRD.m_star.m_M) - 1) {
+		if (StarInHRD.m_star.m_x >= 0 && StarInHRD.m_star.m_x < Years.length(StarInHRD.m_star.m_M) - 1) {
 			int dPX = AnimationVariable.x(StarInHRD.m_star.m_x);
 			int dPY = AnimationVariable.y(StarInHRD.m_star.m_y);
 			double t = 1000*Years.value(StarInHRD.m_star.m_M)[StarInHRD.m_star.m_x];

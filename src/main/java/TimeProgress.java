@@ -24,8 +24,7 @@ public class TimeProgress {
 
 		// Indices outside 0 to length-1 draw nothing, which keeps the array reads below in bounds.
 		if (StarInHRD.m_star.m_x < 0
-				|| StarInHRD.m_star.m_x > ((int) (Years
-						.length(StarInHRD.m_star.m_M)) - 1)) {
+				|| StarInHRD.m_star.m_x > (Years.length(StarInHRD.m_star.m_M) - 1)) {
 			return; 
 		}
 

@@ -73,13 +73,7 @@ public class Track {
 		// Connect when |dT| < 0.5, or when |dL| < 0.8 and the current star is below 50 masses. For
 		// example, dT 0.6 and dL 0.3 connect at mass 20 but not at mass 50. The static field keeps
 		// the last result.
-		boolean rule = (Math.abs(a) < 0.5 || (Math.abs(b) < 0.8 && StarInHRD.m_star.m_M < 50));
-
-		if (rule) {
-			connectRule = true;
-		} else {
-			connectRule = false;
-		}
+		connectRule = (Math.abs(a) < 0.5 || (Math.abs(b) < 0.8 && StarInHRD.m_star.m_M < 50));
 
 		return connectRule;
 	}
@@ -90,8 +84,7 @@ public class Track {
 	public int getX(int i, double M) {
 
 		// Uses m_M, not the M argument. This is the same mapping as TAMS.
-		int x_i = (int) (sVar.xPos - (sVar.xSt * LogT.value(m_M)[i]));
-		return x_i;
+		return (int) (sVar.xPos - (sVar.xSt * LogT.value(m_M)[i]));
 	}
 
 	/**
@@ -99,8 +92,7 @@ public class Track {
 	 */
 	public int getY(int i, double M) {
 
-		int y_i = (int) (sVar.yPos - (sVar.ySt * LogL.value(m_M)[i]));
-		return y_i;
+		return (int) (sVar.yPos - (sVar.ySt * LogL.value(m_M)[i]));
 	}
 
 }

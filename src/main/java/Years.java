@@ -113,23 +113,23 @@ public class Years {
 	public static double length(double M){
 		double length;
 		switch((int)(M*10)){
-		case 10: length=(double)Years0010.value.length; break;
-		case 01: length=(double)Years0001.value.length; break;
-		case 06: length=(double)Years0006.value.length; break;
-		case 9: length=(double)Years0009.value.length; break;
-		case 15: length=(double)Years0015.value.length; break;
-		case 20: length=(double)Years0020.value.length; break;
-		case 30: length=(double)Years0030.value.length; break;
-		case 50: length=(double)Years0050.value.length; break;
-		case 70: length=(double)Years0070.value.length; break;
-		case 90: length=(double)Years0090.value.length; break;
-		case 150: length=(double)Years0150.value.length; break;
-		case 200: length=(double)Years0200.value.length; break;
-		case 500: length=(double)Years0500.value.length; break;
-		case 900: length=(double)Years0900.value.length; break;
-		case 1200: length=(double)Years1200.value.length; break;
-		case 11: length=(double)Years01hb.value.length; break;
-		default: length=(double)Years0010.value.length; break;
+		case 10: length=Years0010.value.length; break;
+		case 01: length=Years0001.value.length; break;
+		case 06: length=Years0006.value.length; break;
+		case 9: length=Years0009.value.length; break;
+		case 15: length=Years0015.value.length; break;
+		case 20: length=Years0020.value.length; break;
+		case 30: length=Years0030.value.length; break;
+		case 50: length=Years0050.value.length; break;
+		case 70: length=Years0070.value.length; break;
+		case 90: length=Years0090.value.length; break;
+		case 150: length=Years0150.value.length; break;
+		case 200: length=Years0200.value.length; break;
+		case 500: length=Years0500.value.length; break;
+		case 900: length=Years0900.value.length; break;
+		case 1200: length=Years1200.value.length; break;
+		case 11: length=Years01hb.value.length; break;
+		default: length=Years0010.value.length; break;
 		}
 		return length;
 	}
