@@ -5,7 +5,7 @@ public class AnimationVariable {
 		return (int)(sVar.xPos-sVar.xSt*LogT.value(StarInHRD.m_star.m_M)[StarInHRD.m_star.m_x])-StarInHRD.m_star.ovalSize/2;
 	}
 
-	public static int y(int m_x){
+	public static int y(int m_y){
 		return (int)(sVar.yPos-sVar.ySt*LogL.value(StarInHRD.m_star.m_M)[StarInHRD.m_star.m_y])-StarInHRD.m_star.ovalSize/2;
 	}
 }

@@ -68,12 +68,12 @@ public class Track {
 	/**
 	 * wenn x oder y innerhalb der Range, dann wird eine Verbindung gezogen
 	 */
-	public static boolean connectRule(double a, double b) {
+	public static boolean connectRule(double dT, double dL) {
 
 		// Connect when |dT| < 0.5, or when |dL| < 0.8 and the current star is below 50 masses. For
 		// example, dT 0.6 and dL 0.3 connect at mass 20 but not at mass 50. The static field keeps
 		// the last result.
-		connectRule = (Math.abs(a) < 0.5 || (Math.abs(b) < 0.8 && StarInHRD.m_star.m_M < 50));
+		connectRule = (Math.abs(dT) < 0.5 || (Math.abs(dL) < 0.8 && StarInHRD.m_star.m_M < 50));
 
 		return connectRule;
 	}
